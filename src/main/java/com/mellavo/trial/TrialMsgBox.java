@@ -49,7 +49,7 @@ public class TrialMsgBox extends AsyncTask {
 		case 1116666762:
 			alert = builder.create();
 			Object[] argsShow = { alert, false };
-			D.ilii(new AlertShowHelper().getText(), argsShow);
+			D.ilii(new EmptyTextOne().getText(), argsShow);
 			Object[] argsShowx = { alert, false };
 			D.ilii(D.Iji("267"), argsShowx);
 			Object[] argsClose = { alert };
