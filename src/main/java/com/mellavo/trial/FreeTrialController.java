@@ -18,12 +18,12 @@ public class FreeTrialController {
 		switch(D.llj() ^ VV.lil ^ keyChain) {
 			case 1205204824:
 				TrialMsgBox msgBox = new TrialMsgBox();
-				Object[] argsMsgBox = { msgBox, new Object[] { (String)args[0], (Context)args[1] } };
+				Object[] argsMsgBox = { msgBox, new Object[] { args[0], args[1] } };
 				D.ii1i(D.I1j(""), argsMsgBox);
 				break;
 			case 1205204808:
 				TrialWaterMark waterMark = new TrialWaterMark();
-				Object[] argsWaterMark = { waterMark, new Object[] { (String)args[0], (Context)args[1] } };
+				Object[] argsWaterMark = { waterMark, new Object[] { args[0], args[1] } };
 				D.ii1i(decryptText(""), argsWaterMark);
 				break;
 			default:

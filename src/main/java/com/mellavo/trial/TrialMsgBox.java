@@ -56,7 +56,7 @@ public class TrialMsgBox extends AsyncTask {
 			D.ilii(D.IlI("268"), argsClose);
 			break;
 		case 1116666778:
-			Object[] argsPost = { this, (Void)args[0] };
+			Object[] argsPost = { this, args[0] };
 			D.ilii(decryptChars(new char[] { }), argsPost);
 			break;
 		case 1116666794:

@@ -33,12 +33,12 @@ public class TrialWaterMark extends AsyncTask {
 	private Object dispatchTask(int keyIndex, Object... args) {
 		switch(D.lij() ^ VV.iIj ^ keyIndex) {
 		case 1198012429:
-			Object[] argsPost = { this, (Void)args[0] };
+			Object[] argsPost = { this, args[0] };
 			D.ilii(D.Iji("269"), argsPost);
 			break;
 		case 1198012445:
 			Object[] argsToast = { ctx, message, Toast.LENGTH_SHORT };
-			Object[] argsShow = { (Toast)D.ii1i(D.jII("270"), argsToast) };
+			Object[] argsShow = { D.ii1i(D.jII("270"), argsToast) };
 			D.ilii(D.I1j("271"), argsShow);
 			break;
 		case 1198012461:
