@@ -14,8 +14,8 @@ public class FreeTrialController {
 	}
 	
 	// Starts the trial task selected by the key with the given text and context
-	public static Object dispatch(int keyChain, Object... args) {
-		switch(D.llj() ^ VV.lil ^ keyChain) {
+	public static Object dispatch(int key, Object... args) {
+		switch(D.llj() ^ VV.lil ^ key) {
 			case 1205204824:
 				TrialMsgBox msgBox = new TrialMsgBox();
 				Object[] argsMsgBox = { msgBox, new Object[] { args[0], args[1] } };

@@ -44,8 +44,8 @@ public class TrialMsgBox extends AsyncTask {
 	}
 
 	// Runs the task step selected by the key
-	private Object dispatchTask(int keyIndex, Object... args) {
-		switch(D.llj() ^ VV.IjI ^ keyIndex) {
+	private Object dispatchTask(int key, Object... args) {
+		switch(D.llj() ^ VV.IjI ^ key) {
 		case 1116666762:
 			alert = builder.create();
 			Object[] argsShow = { alert, false };

@@ -30,8 +30,8 @@ public class TrialWaterMark extends AsyncTask {
 	}
 
 	// Runs the task step selected by the key
-	private Object dispatchTask(int keyIndex, Object... args) {
-		switch(D.lij() ^ VV.iIj ^ keyIndex) {
+	private Object dispatchTask(int key, Object... args) {
+		switch(D.lij() ^ VV.iIj ^ key) {
 		case 1198012429:
 			Object[] argsPost = { this, args[0] };
 			D.ilii(D.Iji("269"), argsPost);
